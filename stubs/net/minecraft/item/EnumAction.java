@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (stubs/), with the members that the mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's class of this name (stubs/), with the members that the mod calls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+
+public class EnumHelper {
+	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's class of this name (stubs/), with the members that the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
