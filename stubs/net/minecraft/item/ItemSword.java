@@ -7,7 +7,7 @@ public class ItemSword extends Item {
 
 	public ItemSword(ToolMaterial material) {
 		this.material = material;
-		field_77777_bU = 1;
+		func_77625_d(1);
 		func_77656_e(material.maxUses);
 		attackDamage = 3f + material.attackDamage;
 	}
