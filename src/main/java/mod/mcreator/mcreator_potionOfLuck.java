@@ -39,7 +39,7 @@ public class mcreator_potionOfLuck extends biota.ModElement {
 		 * Uses the drinking action instead of eating.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -37,14 +37,14 @@ public class mcreator_purpiliumIngot extends biota.ModElement {
 		 * Returns 0 for every stack, and the argument is not read.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		/**
 		 * Returns 1f for every stack and block state, and neither argument is read.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}
